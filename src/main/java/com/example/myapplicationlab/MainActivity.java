@@ -17,6 +17,8 @@ public class MainActivity extends AppCompatActivity {
     private static final float MIN_SWIPE_VELOCITY = 100; // Velocidad mínima en píxeles por segundo
 
     Button btn;
+    private float startY; // Posición y hora del ACTION_DOWN del gesto
+    private long startTime;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,28 +41,24 @@ public class MainActivity extends AppCompatActivity {
             case MotionEvent.ACTION_DOWN:
                 // Returning true here is what makes this view receive the later MOVE events of the
                 // same gesture.
+                startY = event.getY();
+                startTime = event.getEventTime();
                 return true;
 
             case MotionEvent.ACTION_MOVE:
-                // Sin muestras históricas no hay desplazamiento que medir
-                if (event.getHistorySize() == 0) {
-                    break;
-                }
-
-                // Obtener la diferencia vertical entre la primera muestra histórica y la posición actual
-                float historicalY = event.getHistoricalY(0, 0);
+                // Obtener la diferencia vertical entre el inicio del gesto y la posición actual
                 float currentY = event.getY(0);
-                float deltaY = currentY - historicalY;
+                float deltaY = currentY - startY;
 
                 // Calcular la distancia absoluta y la velocidad del swipe vertical
                 float distanceY = Math.abs(deltaY);
                 // Event times are in milliseconds, so multiplying by 1000 gives px/s: 300 px over
                 // 50 ms is 6000 px/s. Equal timestamps make the float division infinite, or NaN
                 // when deltaY is 0, and NaN fails the comparison.
-                float velocityY = Math.abs(deltaY / (event.getEventTime() - event.getHistoricalEventTime(0)) * 1000);
+                float velocityY = Math.abs(deltaY / (event.getEventTime() - startTime) * 1000);
 
                 // Verificar si ha hecho un swipe vertical hacia abajo con suficiente distancia y velocidad
-                if (distanceY >= getWindow().getDecorView().getHeight() * MIN_SWIPE_DISTANCE && velocityY >= MIN_SWIPE_VELOCITY && currentY > historicalY) {
+                if (distanceY >= getWindow().getDecorView().getHeight() * MIN_SWIPE_DISTANCE && velocityY >= MIN_SWIPE_VELOCITY && currentY > startY) {
                     // Terminar la actividad actual y volver a la anterior
                     finish();
                     return true;

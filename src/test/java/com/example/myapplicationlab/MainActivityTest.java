@@ -53,16 +53,17 @@ public class MainActivityTest {
     @Test
     public void fastSwipeDownOverHalfTheHeightFinishes() {
         assertTrue(activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 0, 0)));
-        assertTrue(move(0, height / 2f, 100));
+        assertTrue(move(height / 2f - 5, height / 2f, 100));
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void shortUpwardSlowOrHistorylessMovesLeaveItOpen() {
+    public void shortUpwardOrSlowSwipesLeaveItOpen() {
         move(0, height / 2f - 1, 100);
         move(height, 0, 100);
         move(0, height / 2f, 100_000);
-        activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, height, 0));
+        activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, height / 2f, 0));
+        move(height / 2f, height - 1, 100);
         assertFalse(activity.isFinishing());
     }
 }
