@@ -25,8 +25,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Button BuUtube = (Button)findViewById(R.id.Button01);
-        BuUtube.setOnClickListener(new View.OnClickListener() {
+        Button creditsButton = findViewById(R.id.Button01);
+        creditsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "By Ana Torres", Toast.LENGTH_LONG).show();
